@@ -1,0 +1,9 @@
+package dtos.defects;
+
+public class DefectRequestDTOs {
+
+    public static class DefectInspectionsRequest {
+        public String fromDate;
+        public String toDate;
+    }
+}

@@ -1,0 +1,21 @@
+package services.defects;
+
+import com.google.inject.ImplementedBy;
+
+import dtos.defects.DefectRequestDTOs;
+import dtos.defects.DefectResponseDTOs;
+import dtos.defects.RoamingQCDTOs;
+
+import java.util.List;
+import java.util.concurrent.CompletionStage;
+
+/**
+ * Reads report records from the n-reports backend service.
+ */
+@ImplementedBy(DefectServiceImpl.class)
+public interface DefectService {
+
+    CompletionStage<List<DefectResponseDTOs.DefectInspectionsResponse>> getTotalDefectInspections(DefectRequestDTOs.DefectInspectionsRequest request);
+
+    CompletionStage<List<RoamingQCDTOs.RoamingQCAuditResponse>> getRoamingQcInspections(RoamingQCDTOs.RoamingQCRequest request);
+}
