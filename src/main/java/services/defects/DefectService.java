@@ -9,9 +9,6 @@ import dtos.defects.RoamingQCDTOs;
 import java.util.List;
 import java.util.concurrent.CompletionStage;
 
-/**
- * Reads report records from the n-reports backend service.
- */
 @ImplementedBy(DefectServiceImpl.class)
 public interface DefectService {
 
